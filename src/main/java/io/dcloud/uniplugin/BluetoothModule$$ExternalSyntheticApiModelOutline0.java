@@ -1,0 +1,7 @@
+package io.dcloud.uniplugin;
+
+/**
+ * Empty holder class with no members.
+ */
+public final class BluetoothModule$$ExternalSyntheticApiModelOutline0 {
+}
