@@ -168,10 +168,10 @@ public class BluetoothModule extends UniModule {
         // 解析数据头中的长度字段
         int expectedLength = (data[2] & 0xFF) | ((data[3] & 0xFF) << 8);
 
-        // 数据总长度 = 头部长度(4) + 数据长度
-        int totalExpectedLength = 4 + expectedLength ;
+        // 数据总长度 = 头部长度(4) + 数据长度 + 校验(2)
+        int totalExpectedLength = 4 + expectedLength + 2;
 
-        // Example: header bytes 2 and 3 of 0x10 and 0x00 give a length of 16, so 20 bytes in total
+        // Example: header bytes 2 and 3 of 0x10 and 0x00 give a length of 16, so 22 bytes in total
         // are needed. Any extra bytes are passed on with the frame and are not kept for the next
         // frame.
         return data.length >= totalExpectedLength;

@@ -29,7 +29,7 @@ class Firmware(data: JSONObject) {
     /**
      * 是否是强更
      */
-    var forceUpdate: Boolean = data.getInt("force_update") == 0
+    var forceUpdate: Boolean = data.getInt("force_update") == 1
 
     /**
      * 资源链接
