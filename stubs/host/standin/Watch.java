@@ -15,13 +15,14 @@ import android.os.Looper;
 import com.calrano.bluetoothsdk.StarmaxSendRequest;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 /**
  * Stand-in for the watch (a device, not part of the plug-in), on a Robolectric-shadowed
- * BluetoothDevice. Each connection to it offers service 6e400001-… with write characteristic
+ * BluetoothDevice. Each connection it accepts offers service 6e400001-… with write characteristic
  * 6e400002-… and notify characteristic 6e400003-… (descriptor 0x2902). It answers each command
  * frame written to it with a frame of the same cmd whose payload repeats the command's payload.
  */
@@ -40,10 +41,9 @@ public class Watch {
         device = adapter.getRemoteDevice(address);
         shadowOf(device).setName(name);
         shadowOf(device).setType(BluetoothDevice.DEVICE_TYPE_LE);
-        shadowOf(device).setGattConnectionInterceptor(this::accept);
     }
 
-    /** A phone opened a connection: offer the services, and sit between the link and the phone. */
+    /** Takes the connection the phone opened: offers the services, and sits between the link and the phone. */
     private void accept(BluetoothGatt newGatt) {
         BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         BluetoothGattCharacteristic write = new BluetoothGattCharacteristic(WRITE,
@@ -82,7 +82,7 @@ public class Watch {
             @Override
             public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
                 phone.onCharacteristicWrite(g, c, status);
-                if (WRITE.equals(c.getUuid())) {
+                if (WRITE.equals(c.getUuid()) && isConnected()) {
                     byte[] answer = answer(c.getValue());
                     // the answer comes later, as it does over the air
                     new Handler(Looper.getMainLooper()).post(() -> send(answer));
@@ -110,8 +110,12 @@ public class Watch {
     }
 
     public void connected() {
-        if (gatt == null) {
+        List<BluetoothGatt> opened = shadowOf(device).getBluetoothGatts();
+        if (opened.isEmpty()) {
             throw new IllegalStateException("no phone is connecting to " + device.getAddress());
+        }
+        if (gatt != opened.get(opened.size() - 1)) {
+            accept(opened.get(opened.size() - 1));
         }
         shadowOf(gatt).notifyConnection(device.getAddress());
     }
