@@ -57,7 +57,8 @@ public class Watch {
         link.addDiscoverableService(service);
         link.allowCharacteristicNotification(notify);
         gatt = newGatt;
-        phone = link.getGattCallback();
+        BluetoothGattCallback phone = link.getGattCallback();
+        this.phone = phone;
         link.setGattCallback(new BluetoothGattCallback() {
             @Override
             public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
@@ -100,7 +101,7 @@ public class Watch {
         return new StarmaxSendRequest(command[1] & 0xFF, payload).getDatas();
     }
 
-    /** The latest connection the phone opened to this watch, or null. */
+    /** The connection this watch accepted last, or null. */
     public BluetoothGatt gatt() {
         return gatt;
     }
