@@ -15,17 +15,19 @@ class StarmaxSend {
         StarmaxSendRequest(type.ordinal, data).datas
 
     /**
-     * Day commands: HistoryType keeps NotifyType's order from SportHistory to SleepHistory.
-     * Payload is year - 2000, month (1-12) and day.
+     * A day as year - 2000, month (1-12) and day.
      */
-    private fun history(type: HistoryType, calendar: Calendar): ByteArray = StarmaxSendRequest(
-        NotifyType.SportHistory.ordinal + type.ordinal,
-        intArrayOf(
-            calendar.get(Calendar.YEAR) - 2000,
-            calendar.get(Calendar.MONTH) + 1,
-            calendar.get(Calendar.DAY_OF_MONTH)
-        )
-    ).datas
+    private fun date(calendar: Calendar) = intArrayOf(
+        calendar.get(Calendar.YEAR) - 2000,
+        calendar.get(Calendar.MONTH) + 1,
+        calendar.get(Calendar.DAY_OF_MONTH)
+    )
+
+    /**
+     * Day commands: HistoryType keeps NotifyType's order from SportHistory to SleepHistory.
+     */
+    private fun history(type: HistoryType, calendar: Calendar): ByteArray =
+        StarmaxSendRequest(NotifyType.SportHistory.ordinal + type.ordinal, date(calendar)).datas
 
     fun pair() = request(NotifyType.Pair)
     fun getPower() = request(NotifyType.Power)
@@ -38,10 +40,7 @@ class StarmaxSend {
     fun setTime(): ByteArray {
         val calendar = Calendar.getInstance()
         return request(
-            NotifyType.SetTime, intArrayOf(
-                calendar.get(Calendar.YEAR) - 2000,
-                calendar.get(Calendar.MONTH) + 1,
-                calendar.get(Calendar.DAY_OF_MONTH),
+            NotifyType.SetTime, date(calendar) + intArrayOf(
                 calendar.get(Calendar.HOUR_OF_DAY),
                 calendar.get(Calendar.MINUTE),
                 calendar.get(Calendar.SECOND)
