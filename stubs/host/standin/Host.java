@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
  * disconnected ADDRESS the link to the watch is lost
  * notify TYPE BYTE…    the watch sends a frame of that NotifyType
  * raw HEX              the watch sends these bytes as they are
- * bluetoothOff, bluetoothOn, destroy
+ * bluetoothOff, bluetoothOn, destroy   (bluetoothOff also drops each watch's link)
  * </pre>
  */
 public class Host {
@@ -107,6 +107,10 @@ public class Host {
                 case "bluetoothOff":
                 case "bluetoothOn":
                     int state = words[0].equals("bluetoothOn") ? BluetoothAdapter.STATE_ON : BluetoothAdapter.STATE_OFF;
+                    if (state == BluetoothAdapter.STATE_OFF) {
+                        // an adapter that goes off drops every live link
+                        watches.values().stream().filter(Watch::isConnected).forEach(Watch::disconnected);
+                    }
                     shadowOf(adapter).setState(state);
                     app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
                             .putExtra(BluetoothAdapter.EXTRA_STATE, state));

@@ -176,6 +176,9 @@ public class BluetoothModuleTest {
         assertEquals(2, shadowOf(watch.device).getBluetoothGatts().size());
         run("connected " + ONE);
         assertTrue(watch.isConnected());
+        run("sendCommand \"getTempHistory\" {\"date\":\"2025-07-04\"}");
+        assertEquals(JSON.parseObject("{\"obj\":{\"data\":[25,7,4]},\"type\":\"TempHistory\"}"),
+                last("event bluetoothEvent").getJSONObject("data"));
     }
 
     @Test
