@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.calrano.bluetoothsdk.StarmaxSendRequest;
+import com.calrano.bluetoothsdk.Utils;
 
 import java.util.Arrays;
 import java.util.List;
@@ -93,11 +94,8 @@ public class Watch {
     }
 
     private static byte[] answer(byte[] command) {
-        int length = (command[2] & 0xFF) | ((command[3] & 0xFF) << 8);
-        int[] payload = new int[length];
-        for (int i = 0; i < length; i++) {
-            payload[i] = command[4 + i];
-        }
+        int length = Utils.Companion.byteArray2Sum(Arrays.copyOfRange(command, 2, 4));
+        int[] payload = Utils.Companion.copyToArray(Arrays.copyOfRange(command, 4, 4 + length), length);
         return new StarmaxSendRequest(command[1] & 0xFF, payload).getDatas();
     }
 

@@ -8,10 +8,10 @@ import com.calrano.bluetoothsdk.data.NotifyType
 class MapStarmaxNotify {
     fun notify(data: ByteArray): StarmaxMapResponse {
         if (data.size < 4) return StarmaxMapResponse(null, NotifyType.CrcFailure)
-        val length = (data[2].toInt() and 0xFF) or ((data[3].toInt() and 0xFF) shl 8)
+        val length = Utils.byteArray2Sum(data.copyOfRange(2, 4))
         val end = 4 + length
         if (data.size < end + 2) return StarmaxMapResponse(null, NotifyType.CrcFailure)
-        val checkSum = (data[end].toInt() and 0xFF) or ((data[end + 1].toInt() and 0xFF) shl 8)
+        val checkSum = Utils.byteArray2Sum(data.copyOfRange(end, end + 2))
         if (CrcCode().ble_core_calcu_checksum(data.copyOfRange(0, end)) != checkSum) {
             return StarmaxMapResponse(null, NotifyType.CrcFailure)
         }
