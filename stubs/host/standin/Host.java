@@ -167,14 +167,20 @@ public class Host {
 
     private UniJSCallback callback(String name) {
         return new UniJSCallback() {
+            /** As in uni-app, JS lets go of a callback once it is invoked: later calls reach nothing. */
+            private boolean released;
+
             @Override
             public void invoke(Object data) {
-                out.accept("callback " + name + " " + JSON.toJSONString(data));
+                invokeAndKeepAlive(data);
+                released = true;
             }
 
             @Override
             public void invokeAndKeepAlive(Object data) {
-                invoke(data);
+                if (!released) {
+                    out.accept("callback " + name + " " + JSON.toJSONString(data));
+                }
             }
         };
     }

@@ -48,8 +48,7 @@ public class BluetoothModule extends UniModule {
      */
     private final List<BluetoothDevice> discoveredDevices = new ArrayList<>();
     /**
-     * Set only once the connection is up. onMtuChanged uses this field rather than its gatt
-     * argument, so it must be assigned before requestMtu is called.
+     * Set only once the connection is up, and cleared when it goes down.
      */
     private BluetoothGatt bluetoothGatt;
     private BroadcastReceiver bluetoothReceiver;
@@ -242,8 +241,10 @@ public class BluetoothModule extends UniModule {
      */
     private void registerBluetoothReceiver() {
         // A single receiver handles three things: auto-reconnect when the adapter turns on, device
-        // discovery, and scan completion. Calling initBluetooth more than once registers another
-        // receiver and overwrites this field.
+        // discovery, and scan completion. Calling initBluetooth again replaces the earlier receiver.
+        if (bluetoothReceiver != null) {
+            mUniSDKInstance.getContext().unregisterReceiver(bluetoothReceiver);
+        }
         bluetoothReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -264,7 +265,7 @@ public class BluetoothModule extends UniModule {
                                 }
                                 @Override
                                 public void invokeAndKeepAlive(Object data) {
-                                    // 不需要处理
+                                    invoke(data);
                                 }
                             });
                         }
@@ -336,8 +337,8 @@ public class BluetoothModule extends UniModule {
 
         Log.e(TAG, "支持通知: " + isNotify + "，支持指示: " + isIndicate);
 
-        // Only a characteristic that supports notify or indicate gets a descriptor write. Both
-        // cases write ENABLE_NOTIFICATION_VALUE.
+        // Only a characteristic that supports notify or indicate gets a descriptor write. Notify is
+        // preferred; an indicate-only characteristic gets ENABLE_INDICATION_VALUE.
         if ((charaProp & (BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_INDICATE)) != 0) {
             BluetoothGattDescriptor descriptor = notificationCharacteristic.getDescriptor(CLIENT_CHARACTERISTIC_CONFIG_UUID);
 
@@ -364,7 +365,8 @@ public class BluetoothModule extends UniModule {
                 // Local notification must be enabled before the descriptor is written. Without it,
                 // onCharacteristicChanged is never called even if the device sends data.
                 gatt.setCharacteristicNotification(notificationCharacteristic, true);
-                descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                descriptor.setValue(isNotify ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
+                        : BluetoothGattDescriptor.ENABLE_INDICATION_VALUE);
                 boolean writeResult = gatt.writeDescriptor(descriptor);
                 Log.e(TAG, "写入描述符结果: " + writeResult);
 
@@ -386,11 +388,11 @@ public class BluetoothModule extends UniModule {
     public void onActivityDestroy() {
         super.onActivityDestroy();
         if (bluetoothReceiver != null) {
-            // The receiver is unregistered here, but the field is not cleared. The gatt is
-            // disconnected but not closed.
             mUniSDKInstance.getContext().unregisterReceiver(bluetoothReceiver);
+            bluetoothReceiver = null;
         }
         if (bluetoothGatt != null) {
+            // The gatt is closed once its disconnect arrives in onConnectionStateChange.
             bluetoothGatt.disconnect();
             bluetoothGatt = null;
         }
@@ -435,7 +437,7 @@ public class BluetoothModule extends UniModule {
 
                 @Override
                 public void invokeAndKeepAlive(Object data) {
-                    // 不需要处理
+                    invoke(data);
                 }
             });
         }
@@ -513,16 +515,22 @@ public class BluetoothModule extends UniModule {
             return;
         }
 
-        // getRemoteDevice does not return null for a valid address. A malformed address throws
-        // IllegalArgumentException instead.
-        BluetoothDevice device = bluetoothAdapter.getRemoteDevice(address);
+        // getRemoteDevice throws IllegalArgumentException for a malformed address, so such an
+        // address is reported as not found.
+        BluetoothDevice device = BluetoothAdapter.checkBluetoothAddress(address)
+                ? bluetoothAdapter.getRemoteDevice(address) : null;
         if (device == null) {
             callback.invoke(createResult("connect", ERROR, "未找到设备", null));
             return;
         }
 
-        // Below API 23 nothing happens and the callback is never called. Connecting with
-        // TRANSPORT_LE requires API 23.
+        // A device that is already connected is not connected again, so no second gatt is opened.
+        if (bluetoothGatt != null && device.equals(bluetoothGatt.getDevice())) {
+            callback.invoke(createResult("connect", SUCCESS, "设备连接成功", null));
+            return;
+        }
+
+        // Connecting with TRANSPORT_LE requires API 23. Below it, the callback gets an error.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             device.connectGatt(mUniSDKInstance.getContext(), false, new BluetoothGattCallback() {
                 @SuppressLint("MissingPermission")
@@ -540,12 +548,21 @@ public class BluetoothModule extends UniModule {
                         // 连接成功后直接请求更大的MTU
                         boolean mtuResult = gatt.requestMtu(512);
                         Log.e(TAG, "请求MTU修改: " + mtuResult);
-                        // This callback can fire more than once, once for the connect and again
-                        // for each later disconnect.
-                        callback.invoke(createResult("connect", SUCCESS, "设备连接成功", null));
+                        if (!mtuResult) {
+                            // onMtuChanged will not come, so services are discovered here
+                            gatt.discoverServices();
+                        }
+                        // The callback is kept alive, so the later disconnect reaches it too.
+                        callback.invokeAndKeepAlive(createResult("connect", SUCCESS, "设备连接成功", null));
                     } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                         // 重置标志变量
                         isDescriptorWritten = false;
+                        // A partial frame from this link must not be joined to the next link's data.
+                        dataBuffer = new byte[0];
+                        gatt.close();
+                        if (bluetoothGatt == gatt) {
+                            bluetoothGatt = null;
+                        }
                         callback.invoke(createResult("connect", ERROR, "设备连接断开", null));
                     }
                 }
@@ -601,13 +618,15 @@ public class BluetoothModule extends UniModule {
                     if (status == BluetoothGatt.GATT_SUCCESS) {
                         Log.e(TAG, "MTU修改成功, 新MTU值: " + mtu);
                         // MTU修改成功后，开始发现服务
-                        bluetoothGatt.discoverServices();
+                        gatt.discoverServices();
                     } else {
                         Log.e(TAG, "MTU修改失败,使用默认MTU开始发现服务");
-                        bluetoothGatt.discoverServices();
+                        gatt.discoverServices();
                     }
                 }
             }, BluetoothDevice.TRANSPORT_LE);
+        } else {
+            callback.invoke(createResult("connect", ERROR, "系统版本过低，无法连接设备", null));
         }
     }
 

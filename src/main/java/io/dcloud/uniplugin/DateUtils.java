@@ -16,7 +16,7 @@ public class DateUtils {
     /**
      * 严格校验"yyyy-MM-dd"格式、且非法日期抛出异常的解析方法
      */
-    public static Calendar parseStrictCalendar(String dateStr) {
+    public static synchronized Calendar parseStrictCalendar(String dateStr) {
         // 1. 长度快速校验
         if (dateStr == null || dateStr.length() != 10) {
             // Null or any length other than 10 is rejected before parsing.

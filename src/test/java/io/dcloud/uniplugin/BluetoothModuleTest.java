@@ -86,6 +86,15 @@ public class BluetoothModuleTest {
     }
 
     @Test
+    public void initAgainOrAdapterOnKeepsOneReceiverAndTheLiveLink() {
+        connect();
+        run("initBluetooth", "bluetoothOn");
+        assertEquals(1, shadowOf(host.app).getRegisteredReceivers().size());
+        assertEquals(1, shadowOf(watch.device).getBluetoothGatts().size());
+        assertTrue(watch.isConnected());
+    }
+
+    @Test
     public void scanReportsEachWatchOnceThenFinishes() {
         run("initBluetooth", "startScan");
         assertTrue(host.adapter.isDiscovering());
@@ -117,6 +126,7 @@ public class BluetoothModuleTest {
 
         run("disconnected " + ONE);
         assertEquals("设备连接断开", last("callback connectDevice").getString("message"));
+        assertTrue(shadowOf(watch.gatt()).isClosed());
         assertEquals(ONE, prefs().getString("lastConnectedDeviceAddress", null));
     }
 
@@ -126,6 +136,7 @@ public class BluetoothModuleTest {
         run("disconnectDevice");
         assertEquals(0, last("callback disconnectDevice").getIntValue("status"));
         assertFalse(watch.isConnected());
+        assertTrue(shadowOf(watch.gatt()).isClosed());
         assertNull(prefs().getString("lastConnectedDeviceAddress", null));
     }
 
@@ -187,5 +198,6 @@ public class BluetoothModuleTest {
         run("destroy");
         assertTrue(shadowOf(host.app).getRegisteredReceivers().isEmpty());
         assertFalse(watch.isConnected());
+        assertTrue(shadowOf(watch.gatt()).isClosed());
     }
 }

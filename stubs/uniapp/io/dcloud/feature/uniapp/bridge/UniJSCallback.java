@@ -5,7 +5,9 @@ package io.dcloud.feature.uniapp.bridge;
  * module method.
  */
 public interface UniJSCallback {
+    /** Hands data to the JS callback, which is then released: later calls reach nothing. */
     void invoke(Object data);
 
+    /** Hands data to the JS callback and keeps it for later calls. */
     void invokeAndKeepAlive(Object data);
 }
