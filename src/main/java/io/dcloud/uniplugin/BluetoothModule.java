@@ -53,7 +53,7 @@ public class BluetoothModule extends UniModule {
     private BluetoothGatt bluetoothGatt;
     private BroadcastReceiver bluetoothReceiver;
     private BluetoothGattCharacteristic writeCharacteristic;
-    private BluetoothGattCharacteristic characteristic;
+    private BluetoothGattCharacteristic notifyCharacteristic;
 
     // 状态码
     private static final int SUCCESS = 0;
@@ -218,8 +218,7 @@ public class BluetoothModule extends UniModule {
         // data.
         Log.e(TAG, "最终接收到的数据未解密: " + java.util.Arrays.toString(data));
         // 关键数据回调给uniapp
-        MapStarmaxNotify starmaxNotify = new MapStarmaxNotify();
-        StarmaxMapResponse starmaxMapResponse = starmaxNotify.notify(data);
+        StarmaxMapResponse starmaxMapResponse = new MapStarmaxNotify().notify(data);
 
         if(starmaxMapResponse.getType() == NotifyType.CrcFailure) {
             JSONObject result = createResult("response", ERROR, "CRC校验错误", null);
@@ -347,7 +346,7 @@ public class BluetoothModule extends UniModule {
                 Log.e(TAG, "未找到标准 CCCD, 遍历所有描述符");
                 // If the standard CCCD (0x2902) is missing, the first descriptor listed is used
                 // instead.
-                for (android.bluetooth.BluetoothGattDescriptor desc : notificationCharacteristic.getDescriptors()) {
+                for (BluetoothGattDescriptor desc : notificationCharacteristic.getDescriptors()) {
                     descriptor = desc;
                     Log.e(TAG, "找到描述符 UUID: " + desc.getUuid());
                     break; // 只取第一个描述符
@@ -537,7 +536,7 @@ public class BluetoothModule extends UniModule {
                 @Override
                 public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
                     super.onConnectionStateChange(gatt, status, newState);
-                    Log.e(TAG, "设备链接状态:" + String.valueOf(newState));
+                    Log.e(TAG, "设备链接状态:" + newState);
                     if (newState == BluetoothProfile.STATE_CONNECTED) {
                         // The order after connecting is fixed: connect, then request the MTU, then
                         // onMtuChanged runs discoverServices, then onServicesDiscovered enables
@@ -577,11 +576,11 @@ public class BluetoothModule extends UniModule {
                         if (service != null) {
                             // The notify characteristic ends in 0003 and the write characteristic
                             // ends in 0002, both in the same service.
-                            characteristic = service.getCharacteristic(NOTIFY_CHARACTERISTIC_UUID);
+                            notifyCharacteristic = service.getCharacteristic(NOTIFY_CHARACTERISTIC_UUID);
 
                             // 启用数据通知
-                            if (characteristic != null) {
-                                enableNotification(gatt, characteristic);
+                            if (notifyCharacteristic != null) {
+                                enableNotification(gatt, notifyCharacteristic);
                             }
 
                             writeCharacteristic = service.getCharacteristic(CHARACTERISTIC_UUID);
