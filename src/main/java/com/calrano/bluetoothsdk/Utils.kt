@@ -27,8 +27,8 @@ class Utils {
         }
 
 
-        fun check(data: Int): Byte {
-            return (data).toByte()
+        fun toByte(data: Int): Byte {
+            return data.toByte()
         }
 
 
@@ -56,8 +56,7 @@ class Utils {
         fun encode(str: String): List<Int> {
             val list: MutableList<Int> = ArrayList<Int>(str.length)
             for (c in str) {
-                val i = encode(c)
-                list.add(i)
+                list.add(encode(c))
             }
             return list
         }
@@ -71,7 +70,7 @@ class Utils {
             return byteArray2Sum(b.toByteArray())
         }
 
-        fun byteArray2SumDesign(b: List<Byte>): Int {
+        fun byteArray2SumSign(b: List<Byte>): Int {
             val sum = byteArray2Sum(b)
             var result = 0
             for ((i, e) in b.withIndex()) {
@@ -109,7 +108,7 @@ class Utils {
             return newArray
         }
 
-        fun p(data: ByteArray) {
+        fun logHex(data: ByteArray) {
             val log = StringBuilder()
             for ((i, b) in data.withIndex()) {
                 log.append(String.format("%02X ", b))
