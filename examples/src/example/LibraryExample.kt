@@ -64,7 +64,7 @@ class LibraryExample {
     private fun api(args: List<String>) {
         VendorApi(Paths.get(args[1])).use { api ->
             BaseRepository().request(api.url(args[2]), onSuccess = { response, _ ->
-                when (val parsed = response.phase()) {
+                when (val parsed = response.parse()) {
                     is JSONObject -> println(when (args[3]) {
                         "Firmware" -> com.calrano.net.data.Firmware(parsed).toJsonObject()
                         "Ui" -> com.calrano.net.data.Ui(parsed).toJsonObject()

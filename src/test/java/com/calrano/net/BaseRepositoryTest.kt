@@ -37,7 +37,7 @@ class BaseRepositoryTest {
 
     private fun request(url: String, method: String = "GET", body: String = "") =
         BaseRepository().request(url, method, body, onSuccess = { response, type ->
-            parsed = response.phase()
+            parsed = response.parse()
             contentType = type
         }, onError = { error = it }, headers = mapOf("X-App" to "test"))
 

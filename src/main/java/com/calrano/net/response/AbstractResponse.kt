@@ -4,11 +4,11 @@ import com.google.protobuf.InvalidProtocolBufferException
 import java.io.InputStream
 
 /**
- * Subclasses read the stream in phase(); a stream can be read only once, so each response object
+ * Subclasses read the stream in parse(); a stream can be read only once, so each response object
  * should be parsed once.
  */
 abstract class AbstractResponse<T>(val inputStream: InputStream) {
 
     @Throws(InvalidProtocolBufferException::class)
-    abstract fun phase():T
+    abstract fun parse():T
 }

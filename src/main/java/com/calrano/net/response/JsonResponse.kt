@@ -6,7 +6,7 @@ import java.io.InputStreamReader
 import org.json.JSONObject
 
 class JsonResponse(inputStream: InputStream):AbstractResponse<JSONObject>(inputStream) {
-    override fun phase(): JSONObject {
+    override fun parse(): JSONObject {
         val bufferedReader = BufferedReader(InputStreamReader(inputStream))
         val stringBuilder =  StringBuilder()
         while (true){

@@ -6,7 +6,7 @@ import trans.Paginate
 
 class ProtobufResponse(inputStream: InputStream):AbstractResponse<Paginate.Wrapper>(inputStream) {
     @Throws(InvalidProtocolBufferException::class)
-    override fun phase(): Paginate.Wrapper {
+    override fun parse(): Paginate.Wrapper {
         // Parses the whole stream up to its end as one Wrapper message.
         return Paginate.Wrapper.parser().parseFrom(inputStream)
     }
