@@ -43,19 +43,19 @@ class RxFileSender {
         val bmpByte = BmpUtils.convert(bitmap, width, height)
         // Pixel data length excludes the 54-byte BMP header; a bitmap shorter than 54 bytes gives
         // a negative size here and ByteArray throws.
-        val bmp54start = bmpByte.size - 54
-        val bmp54Byte = ByteArray(bmp54start)
+        val bmpDataSize = bmpByte.size - 54
+        val bmpData = ByteArray(bmpDataSize)
         // 跳过54字节BMP头，每两个字节交换顺序
         for (i in 54 until bmpByte.size - 1 step 2) {
-            bmp54Byte[i - 54] = bmpByte[i + 1]
-            bmp54Byte[i - 53] = bmpByte[i]
+            bmpData[i - 54] = bmpByte[i + 1]
+            bmpData[i - 53] = bmpByte[i]
         }
 
         println("bin文件大小:${dataBytes.size}")
         println("bmp文件大小:${bmpByte.size}")
-        println("bmp数据大小:$bmp54start")
-        println("数据总大小:${bmp54Byte.size + dataBytes.size}")
-        return initData(dataBytes + bmp54Byte)
+        println("bmp数据大小:$bmpDataSize")
+        println("数据总大小:${bmpData.size + dataBytes.size}")
+        return initData(dataBytes + bmpData)
     }
 
     /**
@@ -106,11 +106,7 @@ class RxFileSender {
      * 数据发送进行中
      */
     fun onProgress(): Observable<Boolean> {
-        return if (dataSize == 0) {
-            Observable.just(true)
-        } else {
-            Observable.just(true)
-        }
+        return Observable.just(true)
     }
 
     /**
