@@ -24,13 +24,11 @@ public class DateUtils {
         }
 
         // 2. 同步懒加载并初始化SimpleDateFormat
-        synchronized (DateUtils.class) {
-            // Created only once and shared by all later calls.
-            if (sDateFormat == null) {
-                sDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                // 关闭日期宽松解析，拒绝2月30日等非法日期
-                sDateFormat.setLenient(false);
-            }
+        // Created only once and shared by all later calls; the method holds the class lock.
+        if (sDateFormat == null) {
+            sDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            // 关闭日期宽松解析，拒绝2月30日等非法日期
+            sDateFormat.setLenient(false);
         }
 
         try {
